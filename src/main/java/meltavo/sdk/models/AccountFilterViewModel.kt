@@ -1,0 +1,21 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class AccountFilterViewModel(
+
+    @Json(name = "id")
+    var id: Int? = null,
+
+    @Json(name = "name")
+    var name: String? = null,
+
+    @Json(name = "isDeletedFilterType")
+    var isDeletedFilterType: Boolean? = null,
+
+    @Json(name = "processParameters")
+    var processParameters: String? = null,
+
+    @Json(name = "accountExists")
+    var accountExists: Boolean? = null
+)

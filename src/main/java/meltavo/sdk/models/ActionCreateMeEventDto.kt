@@ -1,0 +1,9 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ActionCreateMeEventDto(
+
+    @Json(name = "chains")
+    var chains: List<OfferActionsChainDto>? = null
+)

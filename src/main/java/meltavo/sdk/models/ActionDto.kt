@@ -1,0 +1,12 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ActionDto(
+
+    @Json(name = "order")
+    var order: Int? = null,
+
+    @Json(name = "id")
+    var id: String? = null
+)

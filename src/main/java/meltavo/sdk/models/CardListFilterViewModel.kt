@@ -1,0 +1,18 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class CardListFilterViewModel (
+    @Json(name = "id") var id: Int? = null ,
+
+    @Json(name = "name") var name: String? = null ,
+
+    @Json(name = "isDeletedFilterType") var isDeletedFilterType: Boolean ?= null,
+
+    @Json(name = "processParameters") var processParameters: String? = null ,
+
+    @Json(name = "cardsNumbers") var cardsNumbers: MutableList<String>? = null ,
+
+    @Json(name = "ignoreDeletedCards") var ignoreDeletedCards: Boolean? = null
+
+)

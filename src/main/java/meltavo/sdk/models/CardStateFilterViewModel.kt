@@ -1,0 +1,20 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class CardStateFilterViewModel (
+    @Json(name = "id")
+    var id: Int? = null,
+
+    @Json(name = "name")
+    var name: String? = null,
+
+    @Json(name = "isDeletedFilterType")
+    var isDeletedFilterType: Boolean? = null,
+
+    @Json(name = "processParameters")
+    var processParameters: String? = null,
+
+    @Json(name = "cardStates")
+    var cardStates: MutableList<CardState>? = null
+)

@@ -1,0 +1,8 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+internal data class ConfirmCodeResultModel(
+    @Json(name = "codeLength")
+    var codeLength: Int? = null
+)

@@ -1,0 +1,13 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+import java.time.OffsetDateTime
+
+internal data class ConfirmPurchaseRequestModel(
+    @Json(name = "operationId")
+    var operationId: String? = null,
+
+    @Json(name = "operationDate")
+    var operationDate: OffsetDateTime? = null,
+)

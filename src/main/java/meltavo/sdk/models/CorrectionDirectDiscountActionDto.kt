@@ -1,0 +1,18 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class CorrectionDirectDiscountActionDto (
+
+    @Json(name = "order")
+    var order : Int? = null,
+
+    @Json(name = "id")
+    var id: String? = null,
+
+    @Json(name = "roundValue")
+    var roundValue : Int? = null,
+
+    @Json(name = "correctionTypeDiscounts")
+    var correctionTypeDiscounts: CorrectionTypeDiscounts? = null
+)

@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class DeletedActionViewModel(
+    @Json(name = "actionId") var actionId: Int? = null,
+    @Json(name = "actionType") var actionType: ActionTypeViewModel? = null,
+    @Json(name = "order") var order: Int? = null,
+    @Json(name = "name") var name: String? = null
+)

@@ -1,0 +1,15 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+import java.util.UUID
+
+data class DeviceBriefViewModel(
+    @Json(name = "id") var id: Int? = null,
+    @Json(name = "code") var code: String? = null,
+    @Json(name = "uid") var uid: UUID? = null,
+    @Json(name = "logicalId") var logicalId: String? = null,
+    @Json(name = "name") var name: String? = null,
+    @Json(name = "isDeleted") var isDeleted: Boolean? = null,
+    @Json(name = "partnerId") var partnerId: Int? = null,
+    @Json(name = "merchantId") var merchantId: Int? = null
+)

@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+import java.util.UUID
+
+data class DisableTriggeredMailingActionDto(
+    @Json(name = "order") var order: Int? = null,
+    @Json(name = "id") var id: String? = null,
+    @Json(name = "mailingId") var mailingId: UUID? = null
+)

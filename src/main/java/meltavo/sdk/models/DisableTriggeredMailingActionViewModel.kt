@@ -1,0 +1,11 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+public data class DisableTriggeredMailingActionViewModel(
+    @Json(name = "actionId") public var actionId: Int? = null,
+    @Json(name = "actionType") public var actionType: ActionTypeViewModel? = null,
+    @Json(name = "order") public var order: Int? = null,
+    @Json(name = "mailingId") public var mailingId: Int? = null,
+    @Json(name = "mailingName") public var mailingName: String? = null
+)

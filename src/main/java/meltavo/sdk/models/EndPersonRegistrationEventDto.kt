@@ -1,0 +1,8 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class EndPersonRegistrationEventDto (
+		@Json(name = "chains")
+		var chains: List<OfferActionsChainDto>? = null
+)

@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class HourMinuteModelDto (
+  @Json(name = "hour")
+  var hour: Int? = null,
+  @Json(name = "minute")
+  var minute: Int? = null
+)

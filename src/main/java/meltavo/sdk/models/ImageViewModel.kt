@@ -1,0 +1,13 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+import java.util.UUID
+
+data class ImageViewModel (
+
+    @Json(name = "fileId")
+    var fileId: UUID? = null,
+
+    @Json(name = "description")
+    var description: String? = null
+)

@@ -1,0 +1,12 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ImportWarningAttribute (
+
+    @Json(name = "name")
+    var name: String? = null,
+
+    @Json(name = "value")
+    var value: String? = null
+)

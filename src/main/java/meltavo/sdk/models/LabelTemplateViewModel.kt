@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class LabelTemplateViewModel(
+        @Json(name = "labelType")
+        var labelType: LabelType? = null,
+        @Json(name = "value")
+        var value: String? = null
+)

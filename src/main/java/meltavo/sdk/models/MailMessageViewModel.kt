@@ -1,0 +1,40 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+import java.time.OffsetDateTime
+
+data class MailMessageViewModel(
+
+    @Json(name = "id")
+    var id: Int? = null,
+
+    @Json(name = "body")
+    var body: String? = null,
+
+    @Json(name = "creationDate")
+    var creationDate: OffsetDateTime? = null,
+
+    @Json(name = "changeDate")
+    var changeDate: OffsetDateTime? = null,
+
+    @Json(name = "gatewayId")
+    var gatewayId: Int? = null,
+
+    @Json(name = "sentTime")
+    var sentTime: OffsetDateTime? = null,
+
+    @Json(name = "header")
+    var header: String? = null,
+
+    @Json(name = "fromEmail")
+    var fromEmail: String? = null,
+
+    @Json(name = "recipient")
+    var recipient: String? = null,
+
+    @Json(name = "state")
+    var state: NotificationMessageState? = null,
+
+    @Json(name = "subscriptionTypeID")
+    var subscriptionTypeID: Int? = null
+)

@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class MerchantAdditionalInfoViewModel(
+
+  @Json(name = "name") var name: String? = null,
+  @Json(name = "value") var value: String? = null
+
+)

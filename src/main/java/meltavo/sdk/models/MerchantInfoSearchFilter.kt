@@ -1,0 +1,14 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class MerchantInfoSearchFilter (
+    @Json(name = "cityId")
+    var cityId: Int? = null,
+    @Json(name = "сategoryID")
+    var сategoryID: Int? = null,
+    @Json(name = "name")
+    var name: String? = null,
+    @Json(name = "archivedShowMode")
+    var archivedShowMode: ArchivedState? = null
+)

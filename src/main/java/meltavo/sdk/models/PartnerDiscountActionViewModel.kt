@@ -1,0 +1,12 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class PartnerDiscountActionViewModel(
+    @Json(name = "actionId")
+    var actionId: Int? = null,
+    @Json(name = "actionType")
+    var actionType: ActionTypeViewModel? = null,
+    @Json(name = "order")
+    var order: Int? = null
+)

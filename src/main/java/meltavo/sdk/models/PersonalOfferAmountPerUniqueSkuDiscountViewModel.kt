@@ -1,0 +1,12 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class PersonalOfferAmountPerUniqueSkuDiscountViewModel(
+    @Json(name = "discountType")
+    var discountType: PartnerDiscountType? = null,
+
+    @Json(name = "value")
+    var value: Double? = null
+
+)

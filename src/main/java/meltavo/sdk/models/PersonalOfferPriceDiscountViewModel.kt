@@ -1,0 +1,11 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class PersonalOfferPriceDiscountViewModel(
+    @Json(name = "discountType")
+    var discountType: PartnerDiscountType? = null,
+
+    @Json(name = "value")
+    var value: Double? = null
+)

@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class PurchaseConfirmEventDto (
+
+    @Json(name="chains")
+    var chains: List<OfferActionsChainDto>? = null
+
+)

@@ -1,0 +1,8 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class PurchasePaymentEventDto(
+    @Json(name = "chains") 
+    var chains: List<OfferActionsChainDto>? = null
+)

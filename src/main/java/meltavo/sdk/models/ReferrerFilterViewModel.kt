@@ -1,0 +1,11 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ReferrerFilterViewModel(
+    @Json(name = "id") var id: Int? = null,
+    @Json(name = "name") var name: String? = null,
+    @Json(name = "isDeletedFilterType") var isDeletedFilterType: Boolean? = null,
+    @Json(name = "processParameters") var processParameters: String? = null,
+    @Json(name = "referrerSpecified") var referrerSpecified: Boolean? = null,
+)

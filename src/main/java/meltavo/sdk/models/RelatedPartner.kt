@@ -1,0 +1,11 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class RelatedPartner(
+    @Json(name = "id")
+    var id: Int? = null,
+
+    @Json(name = "name")
+    var name: String? = null
+)

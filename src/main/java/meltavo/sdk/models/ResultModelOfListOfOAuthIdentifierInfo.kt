@@ -1,0 +1,14 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ResultModelOfListOfOAuthIdentifierInfo(
+
+	@Json(name = "result")
+    override
+	var result: Result? = null,
+
+	@Json(name = "data")
+	var data: List<OAuthIdentifierInfo>? = null
+
+) : ResultModel

@@ -1,0 +1,11 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ResultModelOfListOfPermissionViewModel(
+    @param:Json(name = "result")
+    override var result: Result? = null,
+    @param:Json(name = "data")
+    var data: List<PermissionViewModel>? = null
+
+) : ResultModel

@@ -1,0 +1,11 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ResultModelOfListOfPersonalOfferAttributeValueModel(
+    @param:Json(name = "result")
+    override var result: Result? = null,
+    @param:Json(name = "data")
+    var data: List<PersonalOfferAttributeValueModel>? = null
+
+) : ResultModel

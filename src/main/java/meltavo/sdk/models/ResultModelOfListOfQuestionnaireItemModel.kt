@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ResultModelOfListOfQuestionnaireItemModel(
+    @param:Json(name = "result")
+    override var result: Result? = null,
+    @param:Json(name = "data")
+    var data: List<QuestionnaireItemModel>? = null
+) : ResultModel

@@ -1,0 +1,12 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ResultModelOfPagedViewModelOfBrandLineViewModel(
+    @Json(name = "result")
+    override var result: Result? = null,
+
+
+    @Json(name = "data")
+    var data: List<BrandLineViewModel>? = null
+) : ResultModel

@@ -1,0 +1,8 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ResultModelOfPagedViewModelOfDetailedAccountChangeViewModel(
+        @Json(name = "result") override var result: Result? = null,
+        @Json(name = "data") var data: List<DetailedAccountChangeViewModel>? = null
+) : ResultModel

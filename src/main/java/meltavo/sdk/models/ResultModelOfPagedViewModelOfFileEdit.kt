@@ -1,0 +1,13 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class ResultModelOfPagedViewModelOfFileEdit(
+
+        @Json(name = "result")
+        override var result: Result? = null,
+
+        @Json(name = "data")
+        var data: List<FileEdit>? = null
+
+) : ResultModel

@@ -1,0 +1,11 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Generic ResultModel для передачи результата с данными постранично общий
+ */
+data class ResultModelOfPagedViewModelOfUserAttributeValueViewModel(
+    @Json(name = "result") override var result: Result? = null,
+    @Json(name = "data") var data: List<UserAttributeValueViewModel>? = null
+) : ResultModel

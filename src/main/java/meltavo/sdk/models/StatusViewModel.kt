@@ -1,0 +1,14 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class StatusViewModel(
+    @Json(name = "name")
+    var name: String? = null,
+    @Json(name = "threshold")
+    var threshold: Double? = null,
+    @Json(name = "description")
+    var description: String? = null,
+    @Json(name = "preferences")
+    var preferences: String? = null
+)

@@ -1,0 +1,21 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class TargetGroupFilterViewModel (
+    @Json(name = "id")
+    var id: Int? = null,
+
+    @Json(name = "name")
+    var name: String? = null,
+
+    @Json(name = "isDeletedFilterType")
+    var isDeletedFilterType: Boolean? = null,
+
+    @Json(name = "processParameters")
+    var processParameters: String? = null,
+
+    @Json(name = "targetGroups")
+    var targetGroups: List<TargetGroupBriefViewModel>? = null
+
+)

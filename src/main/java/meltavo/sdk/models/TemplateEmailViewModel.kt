@@ -1,0 +1,12 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class TemplateEmailViewModel(
+        @Json(name = "id") var id: Int? = null,
+        @Json(name = "isArchived") var isArchived: Boolean? = null,
+        @Json(name = "frequency") var frequency: LimitTypeNotificationFrequency? = null,
+        @Json(name = "message") var message: String? = null,
+        @Json(name = "email") var email: String? = null,
+        @Json(name = "header") var header: String? = null
+)

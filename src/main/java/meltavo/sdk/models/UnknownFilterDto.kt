@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class UnknownFilterDto (
+    @Json(name = "name")
+    var name: String? = null,
+    @Json(name = "processParameters")
+    var processParameters: String? = null
+)

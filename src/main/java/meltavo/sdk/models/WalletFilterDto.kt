@@ -1,0 +1,10 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class WalletFilterDto(
+    @Json(name = "name") var name: String? = null,
+    @Json(name = "processParameters") var processParameters: String? = null,
+    @Json(name = "anyCardsExportedToAppleWallet") var anyCardsExportedToAppleWallet: Boolean? = null,
+    @Json(name = "anyCardsExportedToGpay") var anyCardsExportedToGpay: Boolean? = null
+)

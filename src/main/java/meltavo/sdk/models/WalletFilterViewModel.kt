@@ -1,0 +1,12 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class WalletFilterViewModel(
+    @Json(name = "id") var id: Int? = null,
+    @Json(name = "name") var name: String? = null,
+    @Json(name = "isDeletedFilterType") var isDeletedFilterType: Boolean? = null,
+    @Json(name = "processParameters") var processParameters: String? = null,
+    @Json(name = "anyCardsExportedToAppleWallet") var anyCardsExportedToAppleWallet: Boolean? = null,
+    @Json(name = "anyCardsExportedToGpay") var anyCardsExportedToGpay: Boolean? = null
+)

@@ -1,0 +1,22 @@
+package meltavo.sdk.models
+
+import com.squareup.moshi.Json
+
+data class WithdrawActionDto (
+    @Json(name = "order")
+    var order: Int? = null,
+    @Json(name = "id")
+    var id: String? = null,
+    @Json(name = "amount")
+    var amount: String? = null,
+    @Json(name = "legalCode")
+    var legalCode: String? = null,
+    @Json(name = "deviceCode")
+    var deviceCode: String? = null,
+    @Json(name = "deviceId")
+    var deviceId: String? = null,
+    @Json(name = "currencyUid")
+    var currencyUid: String? = null,
+    @Json(name = "currencyExternalId")
+    var currencyExternalId: String? = null
+)
