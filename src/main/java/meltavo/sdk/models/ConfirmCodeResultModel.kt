@@ -2,7 +2,7 @@ package meltavo.sdk.models
 
 import com.squareup.moshi.Json
 
-internal data class ConfirmCodeResultModel(
+data class ConfirmCodeResultModel(
     @Json(name = "codeLength")
     var codeLength: Int? = null
 )

@@ -2,7 +2,7 @@ package meltavo.sdk.models
 
 import com.squareup.moshi.Json
 
-internal data class ConfirmPurchaseOperationResultModel(
+data class ConfirmPurchaseOperationResultModel(
     @Json(name = "transactionId")
     var transactionId: Long? = null,
 

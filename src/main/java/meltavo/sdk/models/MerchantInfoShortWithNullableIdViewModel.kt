@@ -2,7 +2,7 @@ package meltavo.sdk.models
 
 import com.squareup.moshi.Json
 
-internal data class MerchantInfoShortWithNullableIdViewModel(
+data class MerchantInfoShortWithNullableIdViewModel(
 
 	@Json(name = "id")
 	var id: Int? = null,

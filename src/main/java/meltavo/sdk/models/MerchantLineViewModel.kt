@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 import java.util.UUID
 
-internal data class MerchantLineViewModel(
+data class MerchantLineViewModel(
 
 	@Json(name = "id")
 	var id: Int? = null,

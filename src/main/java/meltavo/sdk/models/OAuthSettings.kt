@@ -22,11 +22,11 @@ data class OAuthSettings(
     @Json(name = "scope")
     var scope: String? = null,
     @Json(name = "requestTokenUri")
-    var requestTokenUri: OAuthUriSettings? = null,
+    var requestTokenUri: ClientUri? = null,
     @Json(name = "authorizeUri")
-    var authorizeUri: OAuthUriSettings? = null,
+    var authorizeUri: ClientUri? = null,
     @Json(name = "accessTokenUri")
-    var accessTokenUri: OAuthUriSettings? = null,
+    var accessTokenUri: ClientUri? = null,
     @Json(name = "redirectUri")
     var redirectUri: String? = null,
     @Json(name = "apiSettings")

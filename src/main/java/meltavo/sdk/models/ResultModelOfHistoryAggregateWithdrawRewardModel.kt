@@ -2,7 +2,7 @@ package meltavo.sdk.models
 
 import com.squareup.moshi.Json
 
-data class ResultModelOfHistoryAggregateWithdrawRewardModel(
+internal data class ResultModelOfHistoryAggregateWithdrawRewardModel(
     @Json(name = "result")
     override var result: Result? = null,
     @Json(name = "data")

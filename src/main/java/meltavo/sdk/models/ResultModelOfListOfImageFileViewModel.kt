@@ -2,5 +2,5 @@ package meltavo.sdk.models
 
 import com.squareup.moshi.Json
 
-internal data class ResultModelOfListOfImageFileViewModel(@Json(name = "result") override var result: Result? = null,
+data class ResultModelOfListOfImageFileViewModel(@Json(name = "result") override var result: Result? = null,
                                                         @Json(name = "data") var data: List<ImageFileViewModel>? = null) : ResultModel

@@ -1,0 +1,4 @@
+package meltavo.sdk.models
+
+/** Избранный товар */
+class FavoriteGoodsViewModel

@@ -1,0 +1,4 @@
+package meltavo.sdk.models
+
+/** Вид фильтрации: дни, месяцы или количество */
+class FilterDateMode

@@ -1,0 +1,4 @@
+package meltavo.sdk.models
+
+/** Программа лояльности */
+class LoyaltyProgramModel

@@ -1,0 +1,4 @@
+package meltavo.sdk.models
+
+/** A type of the subscription */
+class MailingSubscriptionType

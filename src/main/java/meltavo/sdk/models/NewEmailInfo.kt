@@ -1,0 +1,4 @@
+package meltavo.sdk.models
+
+/** Новая почта пользователя. */
+class NewEmailInfo

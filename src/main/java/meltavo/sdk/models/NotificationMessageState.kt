@@ -1,0 +1,4 @@
+package meltavo.sdk.models
+
+/** Статус сообщения */
+class NotificationMessageState

@@ -1,0 +1,3 @@
+package meltavo.sdk.models
+
+class UserInfoResult
