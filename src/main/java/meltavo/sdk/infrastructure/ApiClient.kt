@@ -1,9 +1,12 @@
 package meltavo.sdk.infrastructure
 
 import com.squareup.moshi.FromJson
+import com.squareup.moshi.Json
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import meltavo.sdk.models.Result
+import meltavo.sdk.models.ResultModel
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.OffsetDateTime
@@ -28,6 +31,7 @@ class ApiClient(baseUrl: String = defaultBasePath) {
 
         private val moshi: Moshi = Moshi.Builder()
             .add(PlatformTypesAdapter)
+            .add(ResultModelAdapter)
             .add(KotlinJsonAdapterFactory())
             .build()
     }
@@ -37,5 +41,13 @@ class ApiClient(baseUrl: String = defaultBasePath) {
         @FromJson fun offsetDateTimeFromJson(value: String): OffsetDateTime = OffsetDateTime.parse(value)
         @ToJson fun uuidToJson(value: UUID): String = value.toString()
         @FromJson fun uuidFromJson(value: String): UUID = UUID.fromString(value)
+    }
+
+    /** An answer read as the interface [ResultModel] (`GeoService.geoPostCoordinate`): its envelope's [Result] alone. */
+    private data class ResultOnly(@Json(name = "result") override var result: Result? = null) : ResultModel
+
+    private object ResultModelAdapter {
+        @ToJson fun toJson(value: ResultModel): ResultOnly = ResultOnly(value.result)
+        @FromJson fun fromJson(value: ResultOnly): ResultModel = value
     }
 }
