@@ -89,17 +89,23 @@ class MeltavoStub(private val data: Map<String, Any?>) {
     @Suppress("UNCHECKED_CAST")
     private fun records(collection: String) = data[collection] as? List<Record> ?: emptyList()
 
-    /** The records of [collection] that the filters keep, paged by `from`/`count` (or `filter.from`/`filter.count`). */
-    private fun page(collection: String, query: Query, filters: Filters.() -> Unit = {}): Answer {
+    /** Whether the record's fields hold all the [keys] (field to value). */
+    private fun Record.holds(keys: Array<out Pair<String, String>>) = keys.all { (field, value) -> this[field]?.toString() == value }
+
+    /**
+     * The records of [collection] under the [parent] keys that the filters keep, paged by `from`/`count`
+     * (or `filter.from`/`filter.count`).
+     */
+    private fun page(collection: String, query: Query, vararg parent: Pair<String, String>, filters: Filters.() -> Unit = {}): Answer {
         val tests = Filters(query).apply(filters).tests
         val from = (query["from"] ?: query["filter.from"])?.first()?.toInt() ?: 0
         val count = (query["count"] ?: query["filter.count"])?.first()?.toInt() ?: Int.MAX_VALUE
-        return success(records(collection).filter { record -> tests.all { it(record) } }.drop(from).take(count))
+        return success(records(collection).filter { record -> record.holds(parent) && tests.all { it(record) } }.drop(from).take(count))
     }
 
     /** The record of [collection] whose fields hold all the [keys]. */
     private fun one(collection: String, vararg keys: Pair<String, String>): Answer =
-        records(collection).firstOrNull { record -> keys.all { (field, value) -> record[field]?.toString() == value } }
+        records(collection).firstOrNull { it.holds(keys) }
             ?.let(::success) ?: notFound("No $collection record with ${keys.joinToString { "${it.first} ${it.second}" }}")
 
     private fun route(method: String, path: List<String>, query: Query): Answer {
@@ -107,7 +113,7 @@ class MeltavoStub(private val data: Map<String, Any?>) {
             if (verb == method && pattern.size == path.size && pattern.indices.all { pattern[it] == "*" || pattern[it] == path[it] })
                 pattern.indices.filter { pattern[it] == "*" }.map { path[it] } else null
 
-        on("GET", "v1.2", "brands", "*", "Images")?.let { (brand) -> return page("brandImages", query) { tests += { it["brandId"]?.toString() == brand } } }
+        on("GET", "v1.2", "brands", "*", "Images")?.let { (brand) -> return page("brandImages", query, "brandId" to brand) }
         on("GET", "v1.2", "brands", "*", "Images", "*")?.let { (brand, id) -> return one("brandImages", "brandId" to brand, "id" to id) }
         on("GET", "v1.2", "Events", "*", "Variables")?.let { (type) ->
             return (data["eventVariables"] as? Map<*, *>)?.get(type)?.let(::success) ?: notFound("No variables of the event type $type")
@@ -141,19 +147,17 @@ class MeltavoStub(private val data: Map<String, Any?>) {
         on("GET", "v1.2", "configurationScripts", "availableDatabases")?.let { return Answer(200, data["availableDatabases"] ?: emptyList<String>()) }
         on("GET", "v1.2", "configurations")?.let { return success(records("configurations")) }
         on("GET", "v1.2", "counters", "*", "values")?.let { (counter) ->
-            return page("counterValues", query) {
-                tests += { it["counterId"]?.toString() == counter }
+            return page("counterValues", query, "counterId" to counter) {
                 equal("filter.personId"); equal("filter.accountGroupId")
             }
         }
-        on("GET", "v1.2", "countries", "*", "Images")?.let { (country) -> return page("countryImages", query) { tests += { it["countryId"]?.toString() == country } } }
+        on("GET", "v1.2", "countries", "*", "Images")?.let { (country) -> return page("countryImages", query, "countryId" to country) }
         on("GET", "v1.2", "countries", "*", "Images", "*")?.let { (country, id) -> return one("countryImages", "countryId" to country, "id" to id) }
         on("GET", "v1.2", "emissions", "coupons", "*", "Image")?.let { (emission) -> return one("couponEmissionImages", "emissionId" to emission) }
         on("GET", "v1.2", "EventCalculations")?.let { return page("eventCalculations", query) { equal("filter.calculationKey") } }
         on("GET", "v1.2", "EventCalculations", "*")?.let { (id) -> return one("eventCalculations", "id" to id) }
         on("GET", "v1.2", "extensions", "*", "configurations")?.let { (extension) ->
-            return page("extensionConfigurations", query) {
-                tests += { it["extensionId"]?.toString() == extension }
+            return page("extensionConfigurations", query, "extensionId" to extension) {
                 equal("filter.searchedKey", "key"); equal("filter.searchedValue", "value")
             }
         }

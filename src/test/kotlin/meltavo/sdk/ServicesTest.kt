@@ -39,8 +39,6 @@ class ServicesTest : ServiceTest() {
     private val fileId = UUID.fromString("0b8f6a1e-3c2d-4e5f-9a7b-1c2d3e4f5a6b")
     private val imageList = """[{"id":1,"fileId":"$fileId","description":"logo"},{"id":2,"description":"banner"}]"""
 
-    private fun query(name: String) = server.takeRequest().requestUrl.queryParameter(name)
-
     @Test
     fun `brand images`() {
         val images = service(BrandsImagesService::class.java)
