@@ -71,35 +71,37 @@ class ServicesTest : ServiceTest() {
     fun `business events history`() {
         answerData(
             """[{"id":11,"activityDate":"2024-03-01T10:15:00+03:00","personId":4,"calculationIds":[1,2],
-               "purchaseOperationType":"ConfirmPurchase","calculationDuration":0.5},{"id":12,"personId":4}]"""
+               "purchaseOperationType":"ConfirmPurchase","calculationDuration":0.5,"contextType":"Purchase"},{"id":12,"personId":4}]"""
         )
 
         val answer = service(BusinessEventsService::class.java).businessEventsGetBusinessEvents(
             filterFrom = 0, filterCount = 2, filterActivityDateFrom = "2024-03-01", filterActivityDateTo = "2024-03-31",
-            filterPersonId = 4, filterPurchaseId = 9,
+            filterPersonId = 4, filterPurchaseId = 9, filterContextType = "Purchase",
         ).execute().body()!!
 
         val url = requested().requestUrl
         assertEquals("/v1.2/Events", url.encodedPath())
         assertEquals(
-            listOf("0", "2", "2024-03-01", "2024-03-31", "4", "9"),
-            listOf("from", "count", "activityDateFrom", "activityDateTo", "personId", "purchaseId").map { url.queryParameter("filter.$it") },
+            listOf("0", "2", "2024-03-01", "2024-03-31", "4", "9", "Purchase"),
+            listOf("from", "count", "activityDateFrom", "activityDateTo", "personId", "purchaseId", "contextType").map { url.queryParameter("filter.$it") },
         )
         val first = answer.data!!.first()
         assertEquals(OffsetDateTime.parse("2024-03-01T10:15:00+03:00"), first.activityDate)
         assertEquals(PurchaseOperationType.CONFIRM_PURCHASE, first.purchaseOperationType)
         assertEquals(listOf(1L, 2L), first.calculationIds)
+        assertEquals("Purchase", first.contextType)
         assertEquals(listOf(11L, 12L), answer.data?.map { it.id })
     }
 
     @Test
     fun calculators() {
-        answerData("""[{"id":1,"name":"Bonus"},{"id":2,"name":"Discount"}]""")
+        answerData("""[{"id":1,"name":"Purchase bonus","calculatorType":"Bonus"},{"id":2,"name":"Birthday discount","calculatorType":"Discount"}]""")
 
-        val answer = service(CalculatorService::class.java).calculatorGetAll(emptyList()).execute().body()!!
+        val answer = service(CalculatorService::class.java).calculatorGetAll(listOf("Bonus", "Discount")).execute().body()!!
 
-        assertEquals("/v1.2/Calculators", requested().path)
-        assertEquals(listOf("Bonus", "Discount"), answer.data?.map { it.name })
+        assertEquals("/v1.2/Calculators?types=Bonus&types=Discount", requested().path)
+        assertEquals(listOf("Purchase bonus", "Birthday discount"), answer.data?.map { it.name })
+        assertEquals(listOf("Bonus", "Discount"), answer.data?.map { it.calculatorType })
     }
 
     @Test
@@ -177,7 +179,7 @@ class ServicesTest : ServiceTest() {
     fun `Meltavo configuration`() {
         answerData(
             """[{"id":1,"key":"PhoneLength","value":"10","minValue":5,"maxValue":15,"changeDate":"2024-01-01T00:00:00Z",
-               "source":"System","lastEditByPerson":{"id":3,"login":"admin","roles":[{"role":{"id":1,"name":"Admin"},"partnerIds":[3]}]}},{"id":2,"key":"Currency"}]"""
+               "source":"System","valueType":"Int","regExp":"Digits","lastEditByPerson":{"id":3,"login":"admin","roles":[{"role":{"id":1,"name":"Admin"},"partnerIds":[3]}]}},{"id":2,"key":"Currency"}]"""
         )
 
         val answer = service(ConfigurationService::class.java).configurationGet().execute().body()!!
@@ -187,6 +189,8 @@ class ServicesTest : ServiceTest() {
         assertEquals(listOf("PhoneLength", "Currency"), answer.data?.map { it.key })
         assertEquals(ConfigurationSource.SYSTEM, first.source)
         assertEquals(15L, first.maxValue)
+        assertEquals("Int", first.valueType)
+        assertEquals("Digits", first.regExp)
         assertEquals("admin", first.lastEditByPerson?.login)
         assertEquals("Admin", first.lastEditByPerson?.roles?.first()?.role?.name)
     }
@@ -233,7 +237,7 @@ class ServicesTest : ServiceTest() {
     fun `event calculations`() {
         val calculations = service(EventCalculationService::class.java)
         answerData("""[{"id":1,"offerEventType":"PurchaseCalculate","relatedEventCalculations":[{"id":3}]},{"id":2}]""")
-        answerData("""{"id":1,"calculationDuration":1.5,"businessEvent":{"id":11,"personId":4}}""")
+        answerData("""{"id":1,"calculationDuration":1.5,"calculationType":"Purchase","businessEvent":{"id":11,"personId":4}}""")
 
         val all = calculations.eventCalculationGetPagedList(filterFrom = 0, filterCount = 2, filterCalculationKey = 77L).execute().body()!!
         val one = calculations.eventCalculationGetById(1L).execute().body()!!
@@ -246,6 +250,7 @@ class ServicesTest : ServiceTest() {
         assertEquals(OfferEventType.PURCHASE_CALCULATE, all.data?.first()?.offerEventType)
         assertEquals(3L, all.data?.first()?.relatedEventCalculations?.first()?.id)
         assertEquals(4, one.data?.businessEvent?.personId)
+        assertEquals("Purchase", one.data?.calculationType)
     }
 
     @Test

@@ -1,7 +1,3 @@
 package meltavo.sdk.models
 
-enum class OfferCalculationType(val value: String) {
-    ;
-
-    override fun toString(): String = value
-}
+typealias OfferCalculationType = String

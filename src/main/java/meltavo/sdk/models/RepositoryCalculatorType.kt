@@ -1,7 +1,3 @@
 package meltavo.sdk.models
 
-enum class RepositoryCalculatorType(val value: String) {
-    ;
-
-    override fun toString(): String = value
-}
+typealias RepositoryCalculatorType = String
