@@ -46,9 +46,10 @@ private class Filters(private val query: Query) {
         tests += { record -> (record[field] as? List<*> ?: listOf(record[field])).any { it?.toString() in values } }
     }
 
-    fun contains(parameter: String, field: String) {
+    /** The record's field (or one of its elements) contains the parameter's value, ignoring case. */
+    fun contains(parameter: String, field: String = parameter.substringAfter("filter.")) {
         val value = query[parameter]?.first() ?: return
-        tests += { record -> record[field]?.toString()?.contains(value, ignoreCase = true) == true }
+        tests += { record -> (record[field] as? List<*> ?: listOf(record[field])).any { it?.toString()?.contains(value, ignoreCase = true) == true } }
     }
 
     /** The record's date lies on or after the bound ([last] false) or on or before it; a bare date is a whole day. */
@@ -129,7 +130,7 @@ class MeltavoStub(private val data: Map<String, Any?>) {
             return page("configurationDeploys", query) {
                 date("filter.fromDate", "date", last = false); date("filter.toDate", "date", last = true)
                 contains("filter.packageVersionSubstring", "packageVersion"); equal("filter.isSuccess")
-                contains("filter.authorSubstring", "author"); equal("filter.externalId")
+                contains("filter.authorSubstring", "author"); contains("filter.externalId")
             }
         }
         on("GET", "v1.2", "configurationDeploys", "*")?.let { (id) -> return one("configurationDeploys", "externalId" to id) }
@@ -158,7 +159,7 @@ class MeltavoStub(private val data: Map<String, Any?>) {
         on("GET", "v1.2", "EventCalculations", "*")?.let { (id) -> return one("eventCalculations", "id" to id) }
         on("GET", "v1.2", "extensions", "*", "configurations")?.let { (extension) ->
             return page("extensionConfigurations", query, "extensionId" to extension) {
-                equal("filter.searchedKey", "key"); equal("filter.searchedValue", "value")
+                contains("filter.searchedKey", "key"); contains("filter.searchedValue", "value")
             }
         }
         on("GET", "v1.2", "extensions", "*", "configurations", "*")?.let { (extension, id) ->
@@ -166,7 +167,7 @@ class MeltavoStub(private val data: Map<String, Any?>) {
         }
         on("GET", "v1.2", "extensions")?.let {
             return page("extensions", query) {
-                equal("filter.nameSearchedText", "name"); equal("filter.classNameSearchedText", "className"); equal("filter.isDisabled")
+                contains("filter.nameSearchedText", "name"); contains("filter.classNameSearchedText", "className"); equal("filter.isDisabled")
             }
         }
         on("GET", "v1.2", "extensions", "*")?.let { (id) -> return one("extensions", "id" to id) }
@@ -182,7 +183,7 @@ class MeltavoStub(private val data: Map<String, Any?>) {
             val searchedField = mapOf("Name" to "name", "ItemId" to "id", "BarCode" to "barCodes")
             return page("goodsCatalog", query) {
                 equal("partnerId"); equal("catalogId"); equal("parentNodeId", "parentID")
-                equal("filter.searchedText", searchedField[query["filter.searchParameter"]?.first() ?: "Name"] ?: "name")
+                contains("filter.searchedText", searchedField[query["filter.searchParameter"]?.first() ?: "Name"] ?: "name")
             }
         }
         on("GET", "v1.2", "goodsCatalog", "info", "*")?.let { (id) ->
