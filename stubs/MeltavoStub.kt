@@ -36,6 +36,9 @@ private fun whole(value: Any?): Any? = when (value) {
     else -> value
 }
 
+/** The record's field, or each of its elements when it is a list. */
+private fun Record.elements(field: String): List<Any?> = this[field] as? List<*> ?: listOf(this[field])
+
 /** The filters of a list call: each narrows the records by the query parameter it names. */
 private class Filters(private val query: Query) {
     val tests = mutableListOf<(Record) -> Boolean>()
@@ -43,13 +46,13 @@ private class Filters(private val query: Query) {
     /** The record's field (or one of its elements) equals one of the parameter's values. */
     fun equal(parameter: String, field: String = parameter.substringAfter("filter.")) {
         val values = query[parameter] ?: return
-        tests += { record -> (record[field] as? List<*> ?: listOf(record[field])).any { it?.toString() in values } }
+        tests += { record -> record.elements(field).any { it?.toString() in values } }
     }
 
     /** The record's field (or one of its elements) contains the parameter's value, ignoring case. */
     fun contains(parameter: String, field: String = parameter.substringAfter("filter.")) {
         val value = query[parameter]?.first() ?: return
-        tests += { record -> (record[field] as? List<*> ?: listOf(record[field])).any { it?.toString()?.contains(value, ignoreCase = true) == true } }
+        tests += { record -> record.elements(field).any { it?.toString()?.contains(value, ignoreCase = true) == true } }
     }
 
     /** The record's date lies on or after the bound ([last] false) or on or before it; a bare date is a whole day. */
