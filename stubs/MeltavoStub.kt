@@ -174,7 +174,7 @@ class MeltavoStub(private val data: Map<String, Any?>) {
             }
         }
         on("GET", "v1.2", "extensions", "*")?.let { (id) -> return one("extensions", "id" to id) }
-        (on("GET", "v1.2", "Files", "*") ?: on("GET", "v1", "Files", "*"))?.let { (uid) ->
+        on("GET", "v1.2", "Files", "*")?.let { (uid) ->
             return (data["files"] as? Map<*, *>)?.get(uid)?.let { Answer(200, it) } ?: notFound("No file $uid")
         }
         on("GET", "v1.2", "Filters", "customerIdentificationTree")?.let { return success(data["customerIdentificationTree"]) }

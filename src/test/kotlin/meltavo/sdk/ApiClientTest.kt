@@ -25,7 +25,7 @@ class ApiClientTest : ServiceTest() {
         try {
             ApiClient().createService(ExtensionService::class.java).extensionGet().execute()
             assertEquals(baseUrl, ApiClient.defaultBasePath)
-            assertEquals("${baseUrl}v1/Files/abc", ApiClient().createService(FileStorageService::class.java).getFilesUrl("abc"))
+            assertEquals("${baseUrl}v1.2/Files/abc", ApiClient().createService(FileStorageService::class.java).getFilesUrl("abc"))
         } finally {
             System.clearProperty("meltavo.sdk.baseUrl")
         }

@@ -20,6 +20,6 @@ interface FileStorageService {
     suspend fun fileStorageGet(@Path("uid") uid: String, @Query("taskId") taskId: Int? = null, @Query("isDownload") isDownload: Boolean? = null): Any?
 
     fun getFilesUrl(uidFile: String): String {
-        return "${ApiClient.defaultBasePath}v1/Files/${uidFile}"
+        return "${ApiClient.defaultBasePath}v1.2/Files/${uidFile}"
     }
 }

@@ -6,7 +6,8 @@ enum class CardExpiryPeriodType(val value: String) {
     @Json(name = "WithoutExpiryPeriod") WITHOUT_EXPIRY_PERIOD("WithoutExpiryPeriod"),
     @Json(name = "Day") DAY("Day"),
     @Json(name = "Month") MONTH("Month"),
-    @Json(name = "Year") YEAR("Year");
+    @Json(name = "Year") YEAR("Year"),
+    @Json(name = "Date") DATE("Date");
 
     override fun toString(): String = value
 
