@@ -6,7 +6,7 @@ data class MerchantInfoSearchFilter (
     @Json(name = "cityId")
     var cityId: Int? = null,
     @Json(name = "сategoryID")
-    var сategoryID: Int? = null,
+    var categoryID: Int? = null,
     @Json(name = "name")
     var name: String? = null,
     @Json(name = "archivedShowMode")
