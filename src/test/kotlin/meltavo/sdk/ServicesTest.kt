@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test
 import java.time.OffsetDateTime
 import java.util.UUID
 
-/** One test a job: the request that the call sends, and the answer read into the models. */
+/** One test per service call: the request that it sends, and the answer read into the models. */
 class ServicesTest : ServiceTest() {
     private val fileId = UUID.fromString("0b8f6a1e-3c2d-4e5f-9a7b-1c2d3e4f5a6b")
     private val imageList = """[{"id":1,"fileId":"$fileId","description":"logo"},{"id":2,"description":"banner"}]"""
